@@ -1,0 +1,7 @@
+package com.jalvevan.verity_evolution.entity;
+
+/**
+ * Marker interface for Verity-family creatures.
+ */
+public interface VerityFamily {
+}

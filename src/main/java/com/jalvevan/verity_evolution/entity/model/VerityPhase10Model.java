@@ -1,0 +1,68 @@
+package com.jalvevan.verity_evolution.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+import com.jalvevan.verity_evolution.entity.VerityPhase10Entity;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * GeckoLib model for VerityPhase10Entity. It has its own geometry and uses the shared
+ * "verity_2arms_2legs" animations.
+ */
+public class VerityPhase10Model extends DefaultedEntityGeoModel<VerityPhase10Entity> {
+    public static final DataTicket<String> TEXTURE = DataTicket.create("verity_evolution_verity_phase10_texture", String.class);
+
+    private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase10");
+    private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("verity_evolution", "verity_2arms_2legs");
+
+    public VerityPhase10Model() {
+        super(Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase10"));
+        withAltAnimations(Identifier.fromNamespaceAndPath("verity_evolution", "verity_2arms_2legs"));
+    }
+
+    @Override
+    public Identifier getModelResource(GeoRenderState renderState) {
+        Identifier preferred = super.getModelResource(renderState);
+        // The defaulted model path is used only if it is present in the baked model cache;
+        // otherwise MODEL_FLAT is returned.
+        if (GeckoLibResources.getBakedModels().cache().containsKey(preferred)) {
+            return preferred;
+        }
+        return MODEL_FLAT;
+    }
+
+    @Override
+    public Identifier getAnimationResource(VerityPhase10Entity animatable) {
+        Identifier preferred = super.getAnimationResource(animatable);
+        // If the defaulted animation path is not baked, the shared "verity_2arms_2legs" set is
+        // used.
+        if (GeckoLibResources.getBakedAnimations().cache().containsKey(preferred)) {
+            return preferred;
+        }
+        return ANIM_FLAT;
+    }
+
+    @Override
+    public Identifier[] getAnimationResourceFallbacks(VerityPhase10Entity animatable) {
+        return new Identifier[]{ANIM_FLAT};
+    }
+
+    public Identifier getTextureResource(GeoRenderState renderState) {
+        // With no attached texture name, the default "verity_phase10" gives
+        // "textures/entities/verity_phase10.png".
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "verity_phase10");
+
+        return Identifier.fromNamespaceAndPath("verity_evolution", "textures/entities/" + texture + ".png");
+    }
+
+    @Override
+    public void addAdditionalStateData(VerityPhase10Entity animatable, Object relatedObject, GeoRenderState renderState) {
+        // The entity's texture name is stored so getTextureResource can read it from the render
+        // state.
+        renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+    }
+
+}

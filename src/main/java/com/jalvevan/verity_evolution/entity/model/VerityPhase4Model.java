@@ -1,0 +1,67 @@
+package com.jalvevan.verity_evolution.entity.model;
+
+import com.geckolib.cache.GeckoLibResources;
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.model.DefaultedEntityGeoModel;
+import com.geckolib.renderer.base.GeoRenderState;
+import com.jalvevan.verity_evolution.entity.VerityPhase4Entity;
+
+import net.minecraft.resources.Identifier;
+
+/**
+ * Phase 4 model that borrows the phase 1 animations. Model and animation lookups fall back to flat
+ * identifiers when the derived resource is not baked.
+ */
+public class VerityPhase4Model extends DefaultedEntityGeoModel<VerityPhase4Entity> {
+
+    /**
+     * Carries the skin name from the entity into the render state. The key string is unique to
+     * this phase model.
+     */
+    public static final DataTicket<String> TEXTURE = DataTicket.create(
+            "verity_evolution_verity_phase4_texture", String.class);
+
+    private static final Identifier MODEL_FLAT = Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase4");
+    private static final Identifier ANIM_FLAT = Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase1");
+
+    public VerityPhase4Model() {
+        super(Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase4"));
+        // Must name the same file as ANIM_FLAT so the derived and fallback animations agree.
+        withAltAnimations(Identifier.fromNamespaceAndPath("verity_evolution", "verity_phase1"));
+    }
+
+    @Override
+    public Identifier getModelResource(GeoRenderState renderState) {
+        Identifier preferred = super.getModelResource(renderState);
+        if (GeckoLibResources.getBakedModels().cache().containsKey(preferred)) {
+            return preferred;
+        }
+        return MODEL_FLAT;
+    }
+
+    @Override
+    public Identifier getAnimationResource(VerityPhase4Entity animatable) {
+        Identifier preferred = super.getAnimationResource(animatable);
+        if (GeckoLibResources.getBakedAnimations().cache().containsKey(preferred)) {
+            return preferred;
+        }
+        return ANIM_FLAT;
+    }
+
+    @Override
+    public Identifier[] getAnimationResourceFallbacks(VerityPhase4Entity animatable) {
+        return new Identifier[] {ANIM_FLAT};
+    }
+
+    public Identifier getTextureResource(GeoRenderState renderState) {
+        String texture = renderState.getOrDefaultGeckolibData(TEXTURE, "verity_phase4");
+        // With no skin written, the default gives
+        // verity_evolution:textures/entities/verity_phase4.png.
+        return Identifier.fromNamespaceAndPath("verity_evolution", "textures/entities/" + texture + ".png");
+    }
+
+    @Override
+    public void addAdditionalStateData(VerityPhase4Entity animatable, Object relatedObject, GeoRenderState renderState) {
+        renderState.addGeckolibData(TEXTURE, animatable.getTexture());
+    }
+}
