@@ -1,0 +1,31 @@
+package com.jalvevan.verity_evolution.client.renderer;
+
+import com.geckolib.constant.dataticket.DataTicket;
+import com.geckolib.renderer.GeoEntityRenderer;
+import com.jalvevan.verity_evolution.entity.VerityPhase27Entity;
+import com.jalvevan.verity_evolution.entity.model.VerityPhase27Model;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.rendertype.RenderType;
+import net.minecraft.client.renderer.rendertype.RenderTypes;
+import net.minecraft.resources.Identifier;
+
+/**
+ * Renderer for plain phase 27, at the scale of 1.5 and the shadow of 1 of phases 10 to 12.
+ */
+public class VerityPhase27Renderer extends GeoEntityRenderer<VerityPhase27Entity, LivingEntityRenderState> {
+	public static final DataTicket<Float> VISUAL_SCALE =
+			DataTicket.create("verity_evolution_verity_phase27_visual_scale", Float.class);
+
+	public VerityPhase27Renderer(EntityRendererProvider.Context context) {
+		super(context, new VerityPhase27Model());
+		withScale(1.5f);
+		shadowRadius = 1;
+	}
+
+	@Override
+	public RenderType getRenderType(LivingEntityRenderState renderState, Identifier texture) {
+		return RenderTypes.entityTranslucent(texture);
+	}
+}

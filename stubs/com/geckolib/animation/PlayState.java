@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's answer of an animation handler.
+package com.geckolib.animation;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
