@@ -10,11 +10,9 @@ import net.minecraft.core.Registry;
 public final class ResourceKey<T> {
 	private static final Map<List<Identifier>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private static final Identifier ROOT = Identifier.fromNamespaceAndPath("minecraft", "root");
-	private final Identifier registryName;
 	private final Identifier location;
 
-	private ResourceKey(Identifier registryName, Identifier location) {
-		this.registryName = registryName;
+	private ResourceKey(Identifier location) {
 		this.location = location;
 	}
 
@@ -28,15 +26,10 @@ public final class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(Identifier registryName, Identifier location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(registryName, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(location));
 	}
 
 	public Identifier location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

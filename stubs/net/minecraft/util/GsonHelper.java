@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
 
 public final class GsonHelper {
 	public static boolean getAsBoolean(JsonObject json, String member, boolean fallback) {
@@ -15,12 +14,6 @@ public final class GsonHelper {
 	}
 
 	public static JsonArray getAsJsonArray(JsonObject json, String member, JsonArray fallback) {
-		if (!json.has(member)) {
-			return fallback;
-		}
-		if (!json.get(member).isJsonArray()) {
-			throw new JsonSyntaxException("Expected " + member + " to be a JsonArray, was " + json.get(member));
-		}
-		return json.getAsJsonArray(member);
+		return json.has(member) ? json.getAsJsonArray(member) : fallback;
 	}
 }

@@ -4,9 +4,5 @@ package com.geckolib.cache.model.cuboid;
 import com.geckolib.cache.model.GeoBone;
 
 public class CuboidGeoBone extends GeoBone {
-	public final GeoCube[] cubes;
-
-	public CuboidGeoBone(GeoCube[] cubes) {
-		this.cubes = cubes;
-	}
+	public final GeoCube[] cubes = new GeoCube[0];
 }
