@@ -32,17 +32,20 @@ public final class GeckoLibResources {
 			return;
 		}
 		try (Stream<Path> files = Files.walk(assets)) {
-			files.map(assets::relativize).filter(file -> file.getNameCount() > 3 && file.getName(1).toString().equals("geckolib"))
-					.forEach(file -> {
-						String namespace = file.getName(0).toString();
-						String path = file.subpath(3, file.getNameCount()).toString();
-						String kind = file.getName(2).toString();
-						if (kind.equals("models") && path.endsWith(".geo.json")) {
-							MODELS.cache.put(id(namespace, path, ".geo.json"), assets.resolve(file.toString()));
-						} else if (kind.equals("animations") && path.endsWith(".animation.json")) {
-							ANIMATIONS.cache.put(id(namespace, path, ".animation.json"), assets.resolve(file.toString()));
-						}
-					});
+			files.forEach(file -> {
+				Path relative = assets.relativize(file);
+				if (relative.getNameCount() < 4 || !relative.getName(1).toString().equals("geckolib")) {
+					return;
+				}
+				String namespace = relative.getName(0).toString();
+				String kind = relative.getName(2).toString();
+				String path = relative.subpath(3, relative.getNameCount()).toString();
+				if (kind.equals("models") && path.endsWith(".geo.json")) {
+					MODELS.cache.put(id(namespace, path, ".geo.json"), file);
+				} else if (kind.equals("animations") && path.endsWith(".animation.json")) {
+					ANIMATIONS.cache.put(id(namespace, path, ".animation.json"), file);
+				}
+			});
 		}
 	}
 
