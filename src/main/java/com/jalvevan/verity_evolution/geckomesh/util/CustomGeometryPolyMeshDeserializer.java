@@ -81,10 +81,12 @@ public class CustomGeometryPolyMeshDeserializer implements JsonDeserializer<Geom
                     
                     polysIndices = new GeometryPolyIndices(trisOrQuads);
                 } else {
-                    // Flat or object-form polys go through GeckoLib's own GeometryPolyIndices
-                    // deserializer.
+                    // Flat polys go through GeckoLib's own GeometryPolyIndices deserializer.
                     polysIndices = context.deserialize(polysElement, GeometryPolyIndices.class);
                 }
+            } else if (polysElement.isJsonObject()) {
+                // So do object-form polys.
+                polysIndices = context.deserialize(polysElement, GeometryPolyIndices.class);
             }
         }
         

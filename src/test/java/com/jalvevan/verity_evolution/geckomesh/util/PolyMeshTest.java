@@ -61,7 +61,7 @@ class PolyMeshTest {
 	}
 
 	@Test
-	void deserializerReadsNestedQuadsFlatFormAndDefaults() {
+	void deserializerReadsNestedQuadsFlatAndObjectFormsAndDefaults() {
 		GeometryPolyMesh quads = mesh("{\"positions\": [[1,2,3]], \"polys\": [[[0,0,0],[0,0,0],[0,0,0],[0,0,0]]]}");
 		assertTrue(quads.polys().tris().isEmpty());
 		assertEquals(4, quads.polys().quads().get().length);
@@ -79,6 +79,9 @@ class PolyMeshTest {
 		assertTrue(!flat.normalizedUvs());
 		assertEquals("tri_list", flat.polysFormat());
 		assertNull(flat.positions());
+
+		GeometryPolyMesh object = mesh("{\"polys\": {\"quads\": [[0,1,2, 3,4,5, 6,7,8, 9,10,11]]}}");
+		assertEquals(11, object.polys().quads().get()[3].scale());
 	}
 
 	@Test
