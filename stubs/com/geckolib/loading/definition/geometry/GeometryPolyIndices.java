@@ -10,7 +10,6 @@ import java.util.Optional;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.mojang.datafixers.util.Either;
 
 public record GeometryPolyIndices(Either<GeometryPolyIndex[], GeometryPolyIndex[]> polys) {
@@ -24,28 +23,25 @@ public record GeometryPolyIndices(Either<GeometryPolyIndex[], GeometryPolyIndex[
 
 	public static JsonDeserializer<GeometryPolyIndices> gsonDeserializer() {
 		return (json, type, context) -> {
+			JsonArray faces;
+			boolean quads;
 			if (json.isJsonObject()) {
-				JsonObject object = json.getAsJsonObject();
-				boolean quads = object.has("quads");
-				GeometryPolyIndex[] array = read(object.getAsJsonArray(quads ? "quads" : "tris"), new int[1]);
-				return new GeometryPolyIndices(quads ? Either.right(array) : Either.left(array));
+				quads = json.getAsJsonObject().has("quads");
+				faces = json.getAsJsonObject().getAsJsonArray(quads ? "quads" : "tris");
+			} else {
+				faces = json.getAsJsonArray();
+				quads = !faces.isEmpty() && faces.get(faces.size() - 1).getAsJsonArray().size() == 12;
 			}
-			int[] faceSize = new int[1];
-			GeometryPolyIndex[] array = read(json.getAsJsonArray(), faceSize);
-			return new GeometryPolyIndices(faceSize[0] == 12 ? Either.right(array) : Either.left(array));
+			List<GeometryPolyIndex> indices = new ArrayList<>();
+			for (JsonElement face : faces) {
+				JsonArray values = face.getAsJsonArray();
+				for (int i = 0; i + 2 < values.size(); i += 3) {
+					indices.add(new GeometryPolyIndex(values.get(i).getAsDouble(), values.get(i + 1).getAsDouble(),
+							values.get(i + 2).getAsDouble()));
+				}
+			}
+			GeometryPolyIndex[] array = indices.toArray(new GeometryPolyIndex[0]);
+			return new GeometryPolyIndices(quads ? Either.right(array) : Either.left(array));
 		};
-	}
-
-	private static GeometryPolyIndex[] read(JsonArray faces, int[] faceSize) {
-		List<GeometryPolyIndex> indices = new ArrayList<>();
-		for (JsonElement face : faces) {
-			JsonArray values = face.getAsJsonArray();
-			faceSize[0] = values.size();
-			for (int i = 0; i + 2 < faceSize[0]; i += 3) {
-				indices.add(new GeometryPolyIndex(values.get(i).getAsDouble(), values.get(i + 1).getAsDouble(),
-						values.get(i + 2).getAsDouble()));
-			}
-		}
-		return indices.toArray(new GeometryPolyIndex[0]);
 	}
 }

@@ -52,8 +52,8 @@ public class CustomGeometryPolyMeshDeserializer implements JsonDeserializer<Geom
         GeometryPolyIndices polysIndices = null;
         if (obj.has("polys")) {
             JsonElement polysElement = obj.get("polys");
-            if (polysElement.isJsonArray()) {
-                JsonArray outerArray = polysElement.getAsJsonArray();
+            if (polysElement.isJsonArray() || polysElement.isJsonObject()) {
+                JsonArray outerArray = polysElement.isJsonArray() ? polysElement.getAsJsonArray() : new JsonArray();
                 
                 // Polys given as nested per-face arrays are flattened; the first face's size decides tris or quads.
                 if (outerArray.size() > 0 && outerArray.get(0).isJsonArray() && 
@@ -81,12 +81,10 @@ public class CustomGeometryPolyMeshDeserializer implements JsonDeserializer<Geom
                     
                     polysIndices = new GeometryPolyIndices(trisOrQuads);
                 } else {
-                    // Flat polys go through GeckoLib's own GeometryPolyIndices deserializer.
+                    // Flat or object-form polys go through GeckoLib's own GeometryPolyIndices
+                    // deserializer.
                     polysIndices = context.deserialize(polysElement, GeometryPolyIndices.class);
                 }
-            } else if (polysElement.isJsonObject()) {
-                // So do object-form polys.
-                polysIndices = context.deserialize(polysElement, GeometryPolyIndices.class);
             }
         }
         
