@@ -50,7 +50,7 @@ public class PolyMeshConverter {
         
         
         // Meshes without UVs produce no cube at all, even if positions and faces exist.
-        if (positions == null || uvs == null) return null;
+        if (uvs == null) return null;
         
         float textureWidth = description.textureWidth();
         float textureHeight = description.textureHeight();
@@ -76,7 +76,7 @@ public class PolyMeshConverter {
                 
                 double vx = 0, vy = 0, vz = 0;
                 // Out-of-range position indices fall back to the origin instead of throwing.
-                if (positions != null && vIndex >= 0 && vIndex < positions.length) {
+                if (vIndex >= 0 && vIndex < positions.length) {
                     Vec3 pos = positions[vIndex];
                     // X is negated to mirror into GeckoLib's render space.
                     vx = -pos.x / RENDER_SIZE;
@@ -85,7 +85,7 @@ public class PolyMeshConverter {
                 }
                 
                 double u = 0, v = 0;
-                if (uvs != null && uvIndex >= 0 && uvIndex < uvs.length) {
+                if (uvIndex >= 0 && uvIndex < uvs.length) {
                     GeometryUv uv = uvs[uvIndex];
                     u = uv.uv().map(GeometryUvPair::u).orElse(0.0);
                     v = uv.uv().map(GeometryUvPair::v).orElse(0.0);
