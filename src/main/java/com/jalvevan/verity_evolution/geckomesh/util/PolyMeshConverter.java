@@ -91,9 +91,9 @@ public class PolyMeshConverter {
                     v = uv.uv().map(GeometryUvPair::v).orElse(0.0);
                 }
 
-                float finalU = (float)(u);
+                float finalU = (float)u;
                 // V is flipped, e.g. v=0.25 becomes 0.75.
-                float finalV = 1.0f - (float)(v);
+                float finalV = 1.0f - (float)v;
 
                 if (!normalizedUVs) {
                     // Texel UVs are divided by texture size, e.g. u=32 on a 64-wide texture gives
@@ -133,10 +133,9 @@ public class PolyMeshConverter {
             quads.add(new GeoQuad(vertices, normalVec.x(), normalVec.y(), normalVec.z(), direction));
         }
 
-        GeoQuad[] quadsArray = quads.toArray(new GeoQuad[0]);
         // Zero pivot and rotation with unit scale, so quad vertices are used as already
         // positioned.
-        return new GeoCube(quadsArray, new Vec3(0,0,0), new Vec3(0,0,0), new Vec3(1,1,1));
+        return new GeoCube(quads.toArray(new GeoQuad[0]), Vec3.ZERO, Vec3.ZERO, new Vec3(1,1,1));
     }
 
     public static Direction getClosestDirection(float x, float y, float z) {
